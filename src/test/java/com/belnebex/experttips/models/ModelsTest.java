@@ -23,11 +23,14 @@ public class ModelsTest {
     @Test
     public void rulesReadBackAndUnsetStaysNull() {
         ImportantRulesUpload rules = new ImportantRulesUpload();
+        assertNull(rules.getRule_linetwo());
         rules.setRule_lineone("one");
+        rules.setRule_linetwo("two");
+        rules.setRule_linethree("three");
         rules.setRule_linethfour("four");
         assertEquals("one", rules.getRule_lineone());
-        assertNull(rules.getRule_linetwo());
-        assertNull(rules.getRule_linethree());
+        assertEquals("two", rules.getRule_linetwo());
+        assertEquals("three", rules.getRule_linethree());
         assertEquals("four", rules.getRule_linethfour());
     }
 
